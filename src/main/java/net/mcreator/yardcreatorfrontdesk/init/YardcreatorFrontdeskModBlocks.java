@@ -1,0 +1,52 @@
+package net.mcreator.yardcreatorfrontdesk.init;
+
+import net.mcreator.yardcreatorfrontdesk.block.QiantaibaisecizhuanBlock;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaicizhuan1Block;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaicizhuang3Block;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaicizhuang4Block;
+import net.mcreator.yardcreatorfrontdesk.block.QiantaicizhuanjiejiaoBlock;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaiditan1Block;
+import net.mcreator.yardcreatorfrontdesk.block.QiantaifkBlock;
+import net.mcreator.yardcreatorfrontdesk.block.QiantaigangqinBlock;
+import net.mcreator.yardcreatorfrontdesk.block.QiantaijiujiaBlock;
+import net.mcreator.yardcreatorfrontdesk.block.QiantailoutiBlock;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaiqiangzhu1Block;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaishujia1Block;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaishujia1topBlock;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaishujia2Block;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaishujia2topBlock;
+import net.mcreator.yardcreatorfrontdesk.block.QiantaishujiatopBlock;
+import net.mcreator.yardcreatorfrontdesk.block.QiantaishuyeBlock;
+import net.mcreator.yardcreatorfrontdesk.block.QiantaitaijieBlock;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaiyuan1Block;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaiyuan2Block;
+import net.mcreator.yardcreatorfrontdesk.block.Qiantaiyuan3Block;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class YardcreatorFrontdeskModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "yardcreator_frontdesk");
+	public static final RegistryObject<Block> QIANTAICIZHUAN_1 = REGISTRY.register("qiantaicizhuan_1", () -> new Qiantaicizhuan1Block());
+	public static final RegistryObject<Block> QIANTAICIZHUANG_3 = REGISTRY.register("qiantaicizhuang_3", () -> new Qiantaicizhuang3Block());
+	public static final RegistryObject<Block> QIANTAICIZHUANG_4 = REGISTRY.register("qiantaicizhuang_4", () -> new Qiantaicizhuang4Block());
+	public static final RegistryObject<Block> QIANTAICIZHUANJIEJIAO = REGISTRY.register("qiantaicizhuanjiejiao", () -> new QiantaicizhuanjiejiaoBlock());
+	public static final RegistryObject<Block> QIANTAIDITAN_1 = REGISTRY.register("qiantaiditan_1", () -> new Qiantaiditan1Block());
+	public static final RegistryObject<Block> QIANTAIFK = REGISTRY.register("qiantaifk", () -> new QiantaifkBlock());
+	public static final RegistryObject<Block> QIANTAIGANGQIN = REGISTRY.register("qiantaigangqin", () -> new QiantaigangqinBlock());
+	public static final RegistryObject<Block> QIANTAIJIUJIA = REGISTRY.register("qiantaijiujia", () -> new QiantaijiujiaBlock());
+	public static final RegistryObject<Block> QIANTAILOUTI = REGISTRY.register("qiantailouti", () -> new QiantailoutiBlock());
+	public static final RegistryObject<Block> QIANTAIQIANGZHU_1 = REGISTRY.register("qiantaiqiangzhu_1", () -> new Qiantaiqiangzhu1Block());
+	public static final RegistryObject<Block> QIANTAISHUJIA_1 = REGISTRY.register("qiantaishujia_1", () -> new Qiantaishujia1Block());
+	public static final RegistryObject<Block> QIANTAISHUJIA_2 = REGISTRY.register("qiantaishujia_2", () -> new Qiantaishujia2Block());
+	public static final RegistryObject<Block> QIANTAISHUJIA_1TOP = REGISTRY.register("qiantaishujia_1top", () -> new Qiantaishujia1topBlock());
+	public static final RegistryObject<Block> QIANTAISHUJIA_2TOP = REGISTRY.register("qiantaishujia_2top", () -> new Qiantaishujia2topBlock());
+	public static final RegistryObject<Block> QIANTAISHUJIATOP = REGISTRY.register("qiantaishujiatop", () -> new QiantaishujiatopBlock());
+	public static final RegistryObject<Block> QIANTAISHUYE = REGISTRY.register("qiantaishuye", () -> new QiantaishuyeBlock());
+	public static final RegistryObject<Block> QIANTAITAIJIE = REGISTRY.register("qiantaitaijie", () -> new QiantaitaijieBlock());
+	public static final RegistryObject<Block> QIANTAIYUAN_1 = REGISTRY.register("qiantaiyuan_1", () -> new Qiantaiyuan1Block());
+	public static final RegistryObject<Block> QIANTAIYUAN_2 = REGISTRY.register("qiantaiyuan_2", () -> new Qiantaiyuan2Block());
+	public static final RegistryObject<Block> QIANTAIYUAN_3 = REGISTRY.register("qiantaiyuan_3", () -> new Qiantaiyuan3Block());
+	public static final RegistryObject<Block> QIANTAIBAISECIZHUAN = REGISTRY.register("qiantaibaisecizhuan", () -> new QiantaibaisecizhuanBlock());
+}
